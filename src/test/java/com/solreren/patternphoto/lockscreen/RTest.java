@@ -22,6 +22,7 @@ class RTest {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(0x7f, id >>> 24, "package byte of " + name);
                 if (prefix == null) {
                     prefix = id >>> 16;
                     assertNull(prefixes.put(prefix, type.getSimpleName()), "prefix shared by " + name);
